@@ -45,22 +45,22 @@ public class BaseFragment extends Fragment {
                     // Clear stored user info before opening the login screen so it starts without
                     // a session.
                     activity.clearUserInfo();
-                    Intent intent = new Intent(BaseFragment.this.getActivity(), LoginActivity.class);
+                    Intent intent = new Intent(activity, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // NEW_TASK with CLEAR_TOP lets login replace the existing stack. The tracked
                     // activities are then exited.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    BaseFragment.this.startActivity(intent);
+                    activity.startActivity(intent);
                     SysActivityManager.getInstance().exit();
                 }
 
                 @Override
                 protected void onFailed(NetTask task, String errorCode, String errorMsg) {
                     activity.clearUserInfo();
-                    Intent intent = new Intent(BaseFragment.this.getActivity(), LoginActivity.class);
+                    Intent intent = new Intent(activity, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    BaseFragment.this.startActivity(intent);
+                    activity.startActivity(intent);
                     SysActivityManager.getInstance().exit();
                 }
             };

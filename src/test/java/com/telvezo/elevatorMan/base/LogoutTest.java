@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 import com.telvezo.elevatorMan.activity.LoginActivity;
 
@@ -57,6 +58,18 @@ public class LogoutTest {
         saveSettings(url, "7", "token-7", "3");
         assertLoggedOutTo(logoutFromFragmentIn(BaseFragmentActivity.class));
         assertTrue(server.loggedOut().isEmpty());
+    }
+
+    @Test
+    public void logoutOpensLoginWhenFragmentIsDetachedBeforeReply() {
+        saveSettings(url, "7", "token-7", "3");
+        BaseFragmentActivity activity = logoutFromFragmentIn(BaseFragmentActivity.class);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.findFragmentByTag("fragment")).commit();
+        fragments.executePendingTransactions();
+
+        assertLoggedOutTo(activity);
+        assertEquals("token-7", server.loggedOut().get("7"));
     }
 
     @Test
