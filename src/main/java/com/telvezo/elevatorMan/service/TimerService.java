@@ -135,14 +135,14 @@ public class TimerService extends Service implements LocationReceiver.ILocationC
 
     private RequestBean getRequestBean(String userId, double latitude, double longtitude) {
         ReportLocationRequest request = new ReportLocationRequest();
-        RequestHead mRequestHead = new RequestHead();
+        RequestHead requestHead = new RequestHead();
         // The body is an inner class, so it needs the enclosing request instance.
         ReportLocationRequest.ReportLocationReqBody body = request.new ReportLocationReqBody();
         // The head carries only the user id and no access token.
-        mRequestHead.setUserId(userId);
+        requestHead.setUserId(userId);
         body.setLat(latitude);
         body.setLng(longtitude);
-        request.setHead(mRequestHead);
+        request.setHead(requestHead);
         request.setBody(body);
         return request;
     }
